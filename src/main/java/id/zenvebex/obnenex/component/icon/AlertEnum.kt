@@ -1,0 +1,7 @@
+package id.zenvebex.obnenex.component.icon
+
+enum class AlertEnum {
+    INFO,
+    WARNING,
+    SUCCESS,
+}
