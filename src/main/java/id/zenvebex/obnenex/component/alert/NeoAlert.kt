@@ -21,19 +21,17 @@ fun NeoAlert(
     backButton: String? = "Ok",
     confirmButton: @Composable (() -> Unit)? = null,
 ) {
-    // The painter loads even when hasIcon is false. A null iconType throws here.
-    val icon = when(iconType) {
-        AlertEnum.INFO -> painterResource(Res.drawable.ic_info_filled)
-        AlertEnum.WARNING -> painterResource(Res.drawable.ic_warning_filled)
-        AlertEnum.SUCCESS -> painterResource(Res.drawable.ic_check_circle)
-        null -> throw NoWhenBranchMatchedException()
-    }
+    // The painter loads only when an icon is shown.
     AlertDialogCustomCentered(
         onDismissRequest = remember(openDialog) { { openDialog.value = false } },
-        icon = if (hasIcon) {
+        icon = if (hasIcon && iconType != null) {
             {
                 AlertIcon(
-                    icon = icon
+                    icon = when(iconType) {
+                        AlertEnum.INFO -> painterResource(Res.drawable.ic_info_filled)
+                        AlertEnum.WARNING -> painterResource(Res.drawable.ic_warning_filled)
+                        AlertEnum.SUCCESS -> painterResource(Res.drawable.ic_check_circle)
+                    }
                 )
             }
         } else null,
