@@ -10,7 +10,6 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
@@ -31,9 +30,8 @@ fun NeoTextField(
     label : String ?= null
 ) {
 
-    // Without keys, remember keeps the first MutableState passed in, so a different state object
-    // passed on a later recomposition is ignored and edits keep going to the first one.
-    val state = remember { value }
+    // Edits go to the state object passed on this composition.
+    val state = value
 
     // Each edit is written into the state before onValueChange runs, so the callback sees the
     // state already updated. A null isError counts as false, and the field shows one line.

@@ -22,4 +22,15 @@ class NeoTextFieldTest {
         rule.onNode(hasSetTextAction()).performTextInput("Ada")
         rule.runOnIdle { assertEquals("Ada|Ada", seen) }
     }
+
+    @Test
+    fun editGoesIntoTheStatePassedNow() {
+        val first = mutableStateOf("")
+        val second = mutableStateOf("")
+        val current = mutableStateOf(first)
+        rule.setContent { NeoTextField(current.value) }
+        current.value = second
+        rule.onNode(hasSetTextAction()).performTextInput("x")
+        rule.runOnIdle { assertEquals(listOf("", "x"), listOf(first.value, second.value)) }
+    }
 }
