@@ -41,7 +41,7 @@ fun NumberField(
     // A stored value of zero shows an empty field, so typing "0" or "00" leaves it blank and shows
     // the placeholder.
     OutlinedTextField(
-        value = if (value.value.toInt() != 0) helper.value else "",
+        value = if (value.value != 0L) helper.value else "",
         onValueChange = remember(value, onValueChange) {
                 {
                     // toLongOrNull gives null for "", "-", "1.5" or digits past the Long range, so

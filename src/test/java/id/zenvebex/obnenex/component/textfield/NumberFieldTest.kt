@@ -1,7 +1,9 @@
 package id.zenvebex.obnenex.component.textfield
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -26,5 +28,13 @@ class NumberFieldTest {
             assertEquals(0L, number.value)
             assertEquals(listOf("42", ""), calls)
         }
+    }
+
+    @Test
+    fun showsLongPastIntRange() {
+        val number = mutableStateOf(0L)
+        rule.setContent { NumberField(number) }
+        rule.onNode(hasSetTextAction()).performTextInput("4294967296")
+        rule.onNode(hasSetTextAction()).assert(hasText("4294967296"))
     }
 }
