@@ -30,19 +30,16 @@ fun NeoTextField(
     label : String ?= null
 ) {
 
-    // Edits go to the state object passed on this composition.
-    val state = value
-
     // Each edit is written into the state before onValueChange runs, so the callback sees the
     // state already updated. A null isError counts as false, and the field shows one line.
     OutlinedTextField(
         enabled = enabled,
-        value = state.value,
+        value = value.value,
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 48.dp),
         onValueChange = {
-            state.value = it
+            value.value = it
             if(onValueChange != null)
                 onValueChange(it)
         },
